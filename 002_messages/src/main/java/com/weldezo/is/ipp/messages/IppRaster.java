@@ -442,7 +442,7 @@ public class IppRaster {
         WritableRaster raster =
             Raster.createInterleavedRaster(db,width, height, width*pixelStride, pixelStride, bandOffsets, null);
         // The image has no alpha, is not premultiplied and is opaque.
-        ColorModel cm = new ComponentColorModel(colorspace,bits,false, false, 0,db.getDataType());
+        ColorModel cm = new ComponentColorModel(colorspace,bits,false, false, java.awt.Transparency.OPAQUE,db.getDataType());
 
         return new BufferedImage(cm, raster, false, null);
 

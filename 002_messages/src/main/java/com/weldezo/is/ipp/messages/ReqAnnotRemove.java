@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqAnnotRemove extends OutMessage {
+    public ReqAnnotRemove() {
+        super(MessageId.ReqAnnotRemove);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqAnnotUpdate extends OutMessage {
+    public ReqAnnotUpdate() {
+        super(MessageId.ReqAnnotUpdate);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqColorConvert extends OutMessage {
+    public ReqColorConvert() {
+        super(MessageId.ReqColorConvert);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqFileUploadTransfer extends OutMessage {
+    public ReqFileUploadTransfer() {
+        super(MessageId.ReqFileUploadTransfer);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqGetServerRegistry extends OutMessage {
+    public ReqGetServerRegistry() {
+        super(MessageId.ReqGetServerRegistry);
+    }
+}

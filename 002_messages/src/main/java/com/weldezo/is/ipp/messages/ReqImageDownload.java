@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageDownload extends OutMessage {
+    public ReqImageDownload() {
+        super(MessageId.ReqImageDownload);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageFileRelease extends OutMessage {
+    public ReqImageFileRelease() {
+        super(MessageId.ReqImageFileRelease);
+    }
+}

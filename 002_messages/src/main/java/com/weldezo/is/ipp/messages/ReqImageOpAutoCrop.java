@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpAutoCrop extends OutMessage {
+    public ReqImageOpAutoCrop() {
+        super(MessageId.ReqImageOpAutoCrop);
+    }
+}

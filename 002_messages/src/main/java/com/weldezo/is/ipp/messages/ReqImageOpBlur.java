@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpBlur extends OutMessage {
+    public ReqImageOpBlur() {
+        super(MessageId.ReqImageOpBlur);
+    }
+}

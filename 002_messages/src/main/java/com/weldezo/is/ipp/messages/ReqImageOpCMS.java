@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpCMS extends OutMessage {
+    public ReqImageOpCMS() {
+        super(MessageId.ReqImageOpCMS);
+    }
+}

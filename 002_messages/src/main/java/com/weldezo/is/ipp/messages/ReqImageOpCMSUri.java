@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpCMSUri extends OutMessage {
+    public ReqImageOpCMSUri() {
+        super(MessageId.ReqImageOpCMSUri);
+    }
+}

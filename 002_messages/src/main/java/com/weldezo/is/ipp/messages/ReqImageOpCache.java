@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpCache extends OutMessage {
+    public ReqImageOpCache() {
+        super(MessageId.ReqImageOpCache);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpCenterSpot extends OutMessage {
+    public ReqImageOpCenterSpot() {
+        super(MessageId.ReqImageOpCenterSpot);
+    }
+}

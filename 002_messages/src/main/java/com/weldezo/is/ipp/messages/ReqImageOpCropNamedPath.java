@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpCropNamedPath extends OutMessage {
+    public ReqImageOpCropNamedPath() {
+        super(MessageId.ReqImageOpCropNamedPath);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpDilate extends OutMessage {
+    public ReqImageOpDilate() {
+        super(MessageId.ReqImageOpDilate);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpInvertAlpha extends OutMessage {
+    public ReqImageOpInvertAlpha() {
+        super(MessageId.ReqImageOpInvertAlpha);
+    }
+}

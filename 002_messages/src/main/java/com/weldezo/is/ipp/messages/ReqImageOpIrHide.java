@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpIrHide extends OutMessage {
+    public ReqImageOpIrHide() {
+        super(MessageId.ReqImageOpIrHide);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpIrRemoveMaterial extends OutMessage {
+    public ReqImageOpIrRemoveMaterial() {
+        super(MessageId.ReqImageOpIrRemoveMaterial);
+    }
+}

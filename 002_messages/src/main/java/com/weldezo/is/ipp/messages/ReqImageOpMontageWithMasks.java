@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpMontageWithMasks extends OutMessage {
+    public ReqImageOpMontageWithMasks() {
+        super(MessageId.ReqImageOpMontageWithMasks);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpOpacity extends OutMessage {
+    public ReqImageOpOpacity() {
+        super(MessageId.ReqImageOpOpacity);
+    }
+}

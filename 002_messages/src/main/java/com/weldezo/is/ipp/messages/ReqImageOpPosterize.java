@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpPosterize extends OutMessage {
+    public ReqImageOpPosterize() {
+        super(MessageId.ReqImageOpPosterize);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpRedEye extends OutMessage {
+    public ReqImageOpRedEye() {
+        super(MessageId.ReqImageOpRedEye);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpRedo extends OutMessage {
+    public ReqImageOpRedo() {
+        super(MessageId.ReqImageOpRedo);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpScale extends OutMessage {
+    public ReqImageOpScale() {
+        super(MessageId.ReqImageOpScale);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpSolarize extends OutMessage {
+    public ReqImageOpSolarize() {
+        super(MessageId.ReqImageOpSolarize);
+    }
+}

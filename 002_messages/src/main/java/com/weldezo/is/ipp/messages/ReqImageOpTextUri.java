@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpTextUri extends OutMessage {
+    public ReqImageOpTextUri() {
+        super(MessageId.ReqImageOpTextUri);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpThreshold extends OutMessage {
+    public ReqImageOpThreshold() {
+        super(MessageId.ReqImageOpThreshold);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpTraceContour extends OutMessage {
+    public ReqImageOpTraceContour() {
+        super(MessageId.ReqImageOpTraceContour);
+    }
+}

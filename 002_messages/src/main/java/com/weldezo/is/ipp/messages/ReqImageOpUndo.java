@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpUndo extends OutMessage {
+    public ReqImageOpUndo() {
+        super(MessageId.ReqImageOpUndo);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpUnsharpMask extends OutMessage {
+    public ReqImageOpUnsharpMask() {
+        super(MessageId.ReqImageOpUnsharpMask);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpVignetteViewProps extends OutMessage {
+    public ReqImageOpVignetteViewProps() {
+        super(MessageId.ReqImageOpVignetteViewProps);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpVignetteVisibility extends OutMessage {
+    public ReqImageOpVignetteVisibility() {
+        super(MessageId.ReqImageOpVignetteVisibility);
+    }
+}

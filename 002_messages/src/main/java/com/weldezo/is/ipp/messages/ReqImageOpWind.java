@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageOpWind extends OutMessage {
+    public ReqImageOpWind() {
+        super(MessageId.ReqImageOpWind);
+    }
+}

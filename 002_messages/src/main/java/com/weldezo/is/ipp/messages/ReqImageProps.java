@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageProps extends OutMessage {
+    public ReqImageProps() {
+        super(MessageId.ReqImageProps);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageRect extends OutMessage {
+    public ReqImageRect() {
+        super(MessageId.ReqImageRect);
+    }
+}

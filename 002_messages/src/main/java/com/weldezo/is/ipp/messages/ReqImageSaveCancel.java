@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageSaveCancel extends OutMessage {
+    public ReqImageSaveCancel() {
+        super(MessageId.ReqImageSaveCancel);
+    }
+}

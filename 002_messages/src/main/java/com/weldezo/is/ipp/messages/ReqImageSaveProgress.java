@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageSaveProgress extends OutMessage {
+    public ReqImageSaveProgress() {
+        super(MessageId.ReqImageSaveProgress);
+    }
+}

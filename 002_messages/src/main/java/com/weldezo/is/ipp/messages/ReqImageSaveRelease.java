@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageSaveRelease extends OutMessage {
+    public ReqImageSaveRelease() {
+        super(MessageId.ReqImageSaveRelease);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageSnakesEdgeMap extends OutMessage {
+    public ReqImageSnakesEdgeMap() {
+        super(MessageId.ReqImageSnakesEdgeMap);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqImageTiles extends OutMessage {
+    public ReqImageTiles() {
+        super(MessageId.ReqImageTiles);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqIrPickObject extends OutMessage {
+    public ReqIrPickObject() {
+        super(MessageId.ReqIrPickObject);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqMonProcessRestart extends OutMessage {
+    public ReqMonProcessRestart() {
+        super(MessageId.ReqMonProcessRestart);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqMonProcessStatus extends OutMessage {
+    public ReqMonProcessStatus() {
+        super(MessageId.ReqMonProcessStatus);
+    }
+}

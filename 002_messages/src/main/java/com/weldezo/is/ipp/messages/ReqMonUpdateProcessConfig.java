@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqMonUpdateProcessConfig extends OutMessage {
+    public ReqMonUpdateProcessConfig() {
+        super(MessageId.ReqMonUpdateProcessConfig);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqPing extends OutMessage {
+    public ReqPing() {
+        super(MessageId.ReqPing);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateCreate extends OutMessage {
+    public ReqRenderStateCreate() {
+        super(MessageId.ReqRenderStateCreate);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateCreateInherit extends OutMessage {
+    public ReqRenderStateCreateInherit() {
+        super(MessageId.ReqRenderStateCreateInherit);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateFindDecalXY extends OutMessage {
+    public ReqRenderStateFindDecalXY() {
+        super(MessageId.ReqRenderStateFindDecalXY);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateFindObjectXY extends OutMessage {
+    public ReqRenderStateFindObjectXY() {
+        super(MessageId.ReqRenderStateFindObjectXY);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateMaterialMapApply extends OutMessage {
+    public ReqRenderStateMaterialMapApply() {
+        super(MessageId.ReqRenderStateMaterialMapApply);
+    }
+}

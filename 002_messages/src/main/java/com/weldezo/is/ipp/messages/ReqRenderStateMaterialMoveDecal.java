@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateMaterialMoveDecal extends OutMessage {
+    public ReqRenderStateMaterialMoveDecal() {
+        super(MessageId.ReqRenderStateMaterialMoveDecal);
+    }
+}

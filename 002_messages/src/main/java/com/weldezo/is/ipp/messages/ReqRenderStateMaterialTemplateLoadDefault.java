@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateMaterialTemplateLoadDefault extends OutMessage {
+    public ReqRenderStateMaterialTemplateLoadDefault() {
+        super(MessageId.ReqRenderStateMaterialTemplateLoadDefault);
+    }
+}

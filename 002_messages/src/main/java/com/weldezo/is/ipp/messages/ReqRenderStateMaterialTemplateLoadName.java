@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateMaterialTemplateLoadName extends OutMessage {
+    public ReqRenderStateMaterialTemplateLoadName() {
+        super(MessageId.ReqRenderStateMaterialTemplateLoadName);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateMaterialTextureApply extends OutMessage {
+    public ReqRenderStateMaterialTextureApply() {
+        super(MessageId.ReqRenderStateMaterialTextureApply);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateSelectionPropsGet extends OutMessage {
+    public ReqRenderStateSelectionPropsGet() {
+        super(MessageId.ReqRenderStateSelectionPropsGet);
+    }
+}

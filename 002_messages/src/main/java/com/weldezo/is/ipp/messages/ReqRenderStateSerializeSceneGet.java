@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateSerializeSceneGet extends OutMessage {
+    public ReqRenderStateSerializeSceneGet() {
+        super(MessageId.ReqRenderStateSerializeSceneGet);
+    }
+}

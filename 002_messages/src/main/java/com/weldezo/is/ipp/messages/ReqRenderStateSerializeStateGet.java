@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateSerializeStateGet extends OutMessage {
+    public ReqRenderStateSerializeStateGet() {
+        super(MessageId.ReqRenderStateSerializeStateGet);
+    }
+}

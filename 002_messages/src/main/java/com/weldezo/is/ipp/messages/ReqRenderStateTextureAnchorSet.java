@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateTextureAnchorSet extends OutMessage {
+    public ReqRenderStateTextureAnchorSet() {
+        super(MessageId.ReqRenderStateTextureAnchorSet);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqRenderStateTexturePropsSet extends OutMessage {
+    public ReqRenderStateTexturePropsSet() {
+        super(MessageId.ReqRenderStateTexturePropsSet);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqServerFundamentals extends OutMessage {
+    public ReqServerFundamentals() {
+        super(MessageId.ReqServerFundamentals);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqServerShutdown extends OutMessage {
+    public ReqServerShutdown() {
+        super(MessageId.ReqServerShutdown);
+    }
+}

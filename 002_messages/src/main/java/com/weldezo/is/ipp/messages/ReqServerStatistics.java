@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqServerStatistics extends OutMessage {
+    public ReqServerStatistics() {
+        super(MessageId.ReqServerStatistics);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqStats extends OutMessage {
+    public ReqStats() {
+        super(MessageId.ReqStats);
+    }
+}

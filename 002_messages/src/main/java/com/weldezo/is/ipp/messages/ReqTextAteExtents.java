@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqTextAteExtents extends OutMessage {
+    public ReqTextAteExtents() {
+        super(MessageId.ReqTextAteExtents);
+    }
+}

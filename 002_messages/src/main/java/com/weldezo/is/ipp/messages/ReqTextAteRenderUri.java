@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqTextAteRenderUri extends OutMessage {
+    public ReqTextAteRenderUri() {
+        super(MessageId.ReqTextAteRenderUri);
+    }
+}

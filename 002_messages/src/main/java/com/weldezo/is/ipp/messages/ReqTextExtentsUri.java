@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqTextExtentsUri extends OutMessage {
+    public ReqTextExtentsUri() {
+        super(MessageId.ReqTextExtentsUri);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqTextFreetypeExtents extends OutMessage {
+    public ReqTextFreetypeExtents() {
+        super(MessageId.ReqTextFreetypeExtents);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqTransactionOpen extends OutMessage {
+    public ReqTransactionOpen() {
+        super(MessageId.ReqTransactionOpen);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqVignetteContents extends OutMessage {
+    public ReqVignetteContents() {
+        super(MessageId.ReqVignetteContents);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqVignetteMaterialTemplate extends OutMessage {
+    public ReqVignetteMaterialTemplate() {
+        super(MessageId.ReqVignetteMaterialTemplate);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqVignetteSelectObject extends OutMessage {
+    public ReqVignetteSelectObject() {
+        super(MessageId.ReqVignetteSelectObject);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ReqVignetteViewProps extends OutMessage {
+    public ReqVignetteViewProps() {
+        super(MessageId.ReqVignetteViewProps);
+    }
+}

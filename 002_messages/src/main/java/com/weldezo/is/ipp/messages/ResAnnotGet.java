@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResAnnotGet extends InMessage {
+    public ResAnnotGet() {
+        super(MessageId.ResAnnotGet);
+    }
+}

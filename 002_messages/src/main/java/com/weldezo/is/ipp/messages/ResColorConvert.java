@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResColorConvert extends InMessage {
+    public ResColorConvert() {
+        super(MessageId.ResColorConvert);
+    }
+}

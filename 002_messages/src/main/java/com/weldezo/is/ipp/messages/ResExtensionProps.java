@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResExtensionProps extends InMessage {
+    public ResExtensionProps() {
+        super(MessageId.ResExtensionProps);
+    }
+}

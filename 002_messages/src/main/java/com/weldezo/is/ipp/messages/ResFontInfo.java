@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResFontInfo extends InMessage {
+    public ResFontInfo() {
+        super(MessageId.ResFontInfo);
+    }
+}

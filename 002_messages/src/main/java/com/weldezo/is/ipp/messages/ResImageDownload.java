@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResImageDownload extends InMessage {
+    public ResImageDownload() {
+        super(MessageId.ResImageDownload);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResImageGetNamedPathBbox extends InMessage {
+    public ResImageGetNamedPathBbox() {
+        super(MessageId.ResImageGetNamedPathBbox);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResImageGetNamedPathsBbox extends InMessage {
+    public ResImageGetNamedPathsBbox() {
+        super(MessageId.ResImageGetNamedPathsBbox);
+    }
+}

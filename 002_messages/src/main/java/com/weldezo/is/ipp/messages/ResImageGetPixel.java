@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResImageGetPixel extends InMessage {
+    public ResImageGetPixel() {
+        super(MessageId.ResImageGetPixel);
+    }
+}

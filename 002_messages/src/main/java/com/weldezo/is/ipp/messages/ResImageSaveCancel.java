@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResImageSaveCancel extends InMessage {
+    public ResImageSaveCancel() {
+        super(MessageId.ResImageSaveCancel);
+    }
+}

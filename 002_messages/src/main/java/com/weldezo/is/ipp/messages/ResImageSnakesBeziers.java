@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResImageSnakesBeziers extends InMessage {
+    public ResImageSnakesBeziers() {
+        super(MessageId.ResImageSnakesBeziers);
+    }
+}

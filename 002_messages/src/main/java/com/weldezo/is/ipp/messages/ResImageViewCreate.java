@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResImageViewCreate extends InMessage {
+    public ResImageViewCreate() {
+        super(MessageId.ResImageViewCreate);
+    }
+}

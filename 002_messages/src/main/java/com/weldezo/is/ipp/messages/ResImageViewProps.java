@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResImageViewProps extends InMessage {
+    public ResImageViewProps() {
+        super(MessageId.ResImageViewProps);
+    }
+}

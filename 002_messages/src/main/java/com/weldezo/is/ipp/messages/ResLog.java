@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResLog extends InMessage {
+    public ResLog() {
+        super(MessageId.ResLog);
+    }
+}

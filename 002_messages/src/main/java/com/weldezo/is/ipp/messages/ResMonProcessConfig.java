@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResMonProcessConfig extends InMessage {
+    public ResMonProcessConfig() {
+        super(MessageId.ResMonProcessConfig);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResMonProcessRestart extends InMessage {
+    public ResMonProcessRestart() {
+        super(MessageId.ResMonProcessRestart);
+    }
+}

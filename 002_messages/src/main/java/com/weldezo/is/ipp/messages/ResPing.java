@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResPing extends InMessage {
+    public ResPing() {
+        super(MessageId.ResPing);
+    }
+}

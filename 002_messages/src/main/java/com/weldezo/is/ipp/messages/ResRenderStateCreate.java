@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResRenderStateCreate extends InMessage {
+    public ResRenderStateCreate() {
+        super(MessageId.ResRenderStateCreate);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResRenderStateMaterialCreate extends InMessage {
+    public ResRenderStateMaterialCreate() {
+        super(MessageId.ResRenderStateMaterialCreate);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResRenderStateTexture extends InMessage {
+    public ResRenderStateTexture() {
+        super(MessageId.ResRenderStateTexture);
+    }
+}

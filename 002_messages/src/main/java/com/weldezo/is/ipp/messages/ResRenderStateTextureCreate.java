@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResRenderStateTextureCreate extends InMessage {
+    public ResRenderStateTextureCreate() {
+        super(MessageId.ResRenderStateTextureCreate);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResServerStatistics extends InMessage {
+    public ResServerStatistics() {
+        super(MessageId.ResServerStatistics);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResTextAteExtents extends InMessage {
+    public ResTextAteExtents() {
+        super(MessageId.ResTextAteExtents);
+    }
+}

@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResTextAteRender extends InMessage {
+    public ResTextAteRender() {
+        super(MessageId.ResTextAteRender);
+    }
+}

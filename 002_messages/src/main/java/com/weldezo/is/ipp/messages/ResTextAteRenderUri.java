@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResTextAteRenderUri extends InMessage {
+    public ResTextAteRenderUri() {
+        super(MessageId.ResTextAteRenderUri);
+    }
+}

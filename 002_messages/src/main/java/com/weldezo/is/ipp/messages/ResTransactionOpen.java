@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResTransactionOpen extends InMessage {
+    public ResTransactionOpen() {
+        super(MessageId.ResTransactionOpen);
+    }
+}

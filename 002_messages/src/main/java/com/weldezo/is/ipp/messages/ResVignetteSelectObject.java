@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResVignetteSelectObject extends InMessage {
+    public ResVignetteSelectObject() {
+        super(MessageId.ResVignetteSelectObject);
+    }
+}

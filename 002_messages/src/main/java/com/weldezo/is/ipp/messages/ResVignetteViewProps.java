@@ -1,0 +1,7 @@
+package com.weldezo.is.ipp.messages;
+
+public class ResVignetteViewProps extends InMessage {
+    public ResVignetteViewProps() {
+        super(MessageId.ResVignetteViewProps);
+    }
+}
