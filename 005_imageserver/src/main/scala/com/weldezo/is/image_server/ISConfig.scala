@@ -81,7 +81,7 @@ object ISConfig extends ArgSpec {
      * The Option here is the util.callbacks type, not scala.Option. An absent value adds nothing,
      * and a present one goes through the param's own fromString parser.
      */
-    def add(param: Param[_], value: Option[String]): Unit = value.foreach(x => builder += param.fromString(x))
+    def add[T](param: Param[T], value: Option[String]): Unit = value.foreach(x => builder += param.fromString(x))
 
     def add[T](param: Param[T], value: T): Unit = builder += param(value)
 
