@@ -18,7 +18,7 @@ public class IppRasterTest {
         return new IppRaster(x, y, pixelType, IppFormatType.Raw, encoding, data, 0, data.length);
     }
 
-    private static void assertSame(IppRaster a, IppRaster b) {
+    private static void assertSameRaster(IppRaster a, IppRaster b) {
         assertEquals(a.xDim(), b.xDim());
         assertEquals(a.yDim(), b.yDim());
         assertEquals(a.pixelType(), b.pixelType());
@@ -37,21 +37,21 @@ public class IppRasterTest {
         IppRaster.Stuff(buf, arrayPos, varPos, one);
         assertEquals(28, arrayPos.val);
         assertEquals(106, varPos.val);
-        assertSame(one, IppRaster.Unstuff(buf, new Offset(0)));
+        assertSameRaster(one, IppRaster.Unstuff(buf, new Offset(0)));
 
         arrayPos = new Offset(0);
         varPos = new Offset(201);
         IppRaster.StuffArray(buf, arrayPos, varPos, new IppRaster[] {one, two});
         IppRaster[] back = IppRaster.UnstuffArray(buf, new Offset(0));
         assertEquals(2, back.length);
-        assertSame(one, back[0]);
-        assertSame(two, back[1]);
+        assertSameRaster(one, back[0]);
+        assertSameRaster(two, back[1]);
 
         arrayPos = new Offset(0);
         IppRaster.StuffFixedArray(buf, arrayPos, new Offset(300), 2, new IppRaster[] {two, one});
         back = IppRaster.UnstuffFixedArray(buf, new Offset(0), 2);
-        assertSame(two, back[0]);
-        assertSame(one, back[1]);
+        assertSameRaster(two, back[0]);
+        assertSameRaster(one, back[1]);
 
         java.util.Arrays.fill(buf, (byte) 7);
         arrayPos = new Offset(0);
