@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +79,7 @@ public class ProducerService {
                 body = in.readAllBytes();
             }
             synchronized (this) {
-                Object result = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex.getRequestURI().getQuery()), body);
+                Object result = route(ex.getRequestMethod(), ex.getRequestURI().getPath(), query(ex.getRequestURI().getRawQuery()), body);
                 if (ex.getRequestMethod().equals("POST") && result instanceof ObjectNode) status = 201;
                 answer = result == null ? null : result instanceof String ? (String) result : mapper.writeValueAsString(result);
             }
@@ -104,7 +105,7 @@ public class ProducerService {
         if (query != null) {
             for (String pair : query.split("&")) {
                 int eq = pair.indexOf('=');
-                if (eq > 0) params.put(pair.substring(0, eq), pair.substring(eq + 1));
+                if (eq > 0) params.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
         }
         return params;

@@ -1,5 +1,7 @@
 package com.adobe.dps.client.producer;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
@@ -111,9 +113,9 @@ public class EntityListOptions {
 	/**
 	 * Get max number of results, per page, for the entity list.
 	 * 
-	 * @return The max number of results, per page, in the entity list.
+	 * @return The max number of results, per page, in the entity list, or null when none is set.
 	 */
-	public int getPageSize() {
+	public Integer getPageSize() {
 		return pageSize;
 	}
 
@@ -252,7 +254,7 @@ public class EntityListOptions {
 			queryString = appendQueryParameter(queryString, "pageSize", pageSize.toString());
 
 		if (sortByPropertyName != null)
-			queryString = appendQueryParameter(queryString, "sortField", sortByPropertyName.toString());
+			queryString = appendQueryParameter(queryString, "sortField", URLEncoder.encode(sortByPropertyName, StandardCharsets.UTF_8));
 
 		// The direction is sent as a boolean, so ASCENDING gives descending=false.
 		if (sortDirection != null)
@@ -292,10 +294,11 @@ public class EntityListOptions {
 
 	/**
 	 * Creates the buffer on the first call and appends to the same buffer after that. The caller
-	 * must keep the returned reference.
+	 * must keep the returned reference. The value is URL-encoded (UTF-8, a space becomes "+").
 	 */
 	private StringBuffer appendQueryExpression(StringBuffer filterQueryString, String queryKey,
 			String queryValue) {
+		queryValue = URLEncoder.encode(queryValue, StandardCharsets.UTF_8);
 		if (filterQueryString == null) {
 			filterQueryString = new StringBuffer(queryKey).append("==").append(queryValue);
 		} else {

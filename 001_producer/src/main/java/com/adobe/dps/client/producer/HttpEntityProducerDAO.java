@@ -95,13 +95,15 @@ public class HttpEntityProducerDAO implements EntityProducerDAO {
 	}
 
 	/**
-	 * Sends one request to the service URL plus path (and query, if any) and returns the body.
+	 * Sends one request to the service URL plus path (and query, if any, sent as given, so already
+	 * URL-encoded) and returns the body.
 	 */
 	private String send(AccessToken accessToken, Session session, String method, String path, String query, Object body) throws ProducerException, ProducerRequestException {
 		HttpResponse<String> response;
 		try {
 			URI base = URI.create(session.getServiceUrl());
-			URI uri = new URI(base.getScheme(), base.getRawAuthority(), base.getPath() + path, query, null);
+			URI uri = URI.create(new URI(base.getScheme(), base.getRawAuthority(), base.getPath() + path, null, null)
+					+ (query == null ? "" : "?" + query));
 			HttpRequest.BodyPublisher publisher = body == null ? HttpRequest.BodyPublishers.noBody()
 					: HttpRequest.BodyPublishers.ofString(mapper.writeValueAsString(body));
 			HttpRequest request = HttpRequest.newBuilder(uri)

@@ -1,6 +1,7 @@
 package com.adobe.dps.client.producer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.adobe.dps.client.producer.EntityListOptions.FilterCombinator;
 import com.adobe.dps.client.producer.EntityListOptions.SortDirection;
@@ -30,5 +31,11 @@ public class EntityListOptionsTest {
                 options.toQueryString());
 
         assertEquals("q=entityType==issue", new EntityListOptions(EntityType.ISSUE).toQueryString());
+
+        options = new EntityListOptions();
+        options.setDepartments(Arrays.asList("arts & culture"));
+        options.setKeywords(Arrays.asList("a=b#c"));
+        assertEquals("q=department==arts+%26+culture,keyword==a%3Db%23c", options.toQueryString());
+        assertNull(options.getPageSize());
     }
 }

@@ -131,6 +131,11 @@ public class HttpEntityProducerDAOTest {
         options.setPageSize(2);
         options.setSortDirection(SortDirection.ASCENDING);
         assertEquals(Arrays.asList(a.getUrl(), b.getUrl()), hrefs(dao.getEntities(token, "/article", options, session)));
+
+        Entity d = article("Delta", "arts & culture", "rock & roll");
+        options = new EntityListOptions();
+        options.setKeywords(Arrays.asList("rock & roll"));
+        assertEquals(Arrays.asList(d.getUrl()), hrefs(dao.getEntities(token, "/article", options, session)));
     }
 
     @Test
