@@ -100,5 +100,8 @@ public class DashboardComponentsTest {
         assertNull(helper.getRegistrationCode());
         assertTrue(helper.getAttributes().isEmpty());
         assertNull(helper.getTenant());
+
+        host.requestPathInfo().setSuffix(null);
+        assertNull(helper.getTenant());
     }
 }

@@ -49,8 +49,9 @@ public class RegistrationInfoHelper extends WCMUse {
         } else {
             // Without a Tenant adapter, the name is taken from the suffix's absolute parent at
             // level 2. For example, "/content/screens/t1/x" gives "/content/screens/t1" and then
-            // "t1". A shallower suffix gives an empty string, so null is returned.
-            String tenantRoot = Text.getAbsoluteParent(getRequest().getRequestPathInfo().getSuffix(), 2);
+            // "t1". A shallower suffix, or none, gives an empty string, so null is returned.
+            String suffix = getRequest().getRequestPathInfo().getSuffix();
+            String tenantRoot = suffix != null ? Text.getAbsoluteParent(suffix, 2) : "";
             return tenantRoot.length() > 0 ? Text.getName(tenantRoot) : null;
         }
     }
