@@ -21,120 +21,119 @@ public class MessageHandler {
       // it. Every call builds a fresh object, so no two messages share state through this method.
       InMessage m = null;
 
-      // Case labels are written in decimal while the comment above each gives the hex form, and
-      // the two must be kept in step when a type is added. Java rejects duplicate case labels at
-      // compile time, so reusing an existing id fails the build rather than silently shadowing
-      // another class. The order of the cases has no effect on which class is picked.
+      // Each case label is the MessageId constant of the class it allocates, and the comment above
+      // it gives the id in hex. Java rejects duplicate case labels at compile time, so reusing an
+      // existing id fails the build rather than silently shadowing another class. The order of
+      // the cases has no effect on which class is picked.
       switch (messageId) {
 
 	 // message type 0x200302
-	 case 2097922:
-	    // Worked example of the hex-to-decimal match: 0x200302 is 0x200000 (2097152) plus 0x302
-	    // (770), which gives 2097922. Response ids here carry 0x03 in the second-lowest byte. In
-	    // most pairs the request in allocateOutgoingMessage is the same id with 0x02 there, such
-	    // as 0x200202 for this one.
+	 case MessageId.ResLog:
+	    // MessageId.ResLog is 0x200100 plus 0x202, which gives 0x200302. Response ids here carry
+	    // 0x03 in the second-lowest byte. In most pairs the request in allocateOutgoingMessage is
+	    // the same id with 0x02 there, such as 0x200202 for this one.
 	    m = new ResLog();
 	    break;
 
 	 // message type 0x200301
-	 case 2097921:
+	 case MessageId.ResLicense:
 	    m = new ResLicense();
 	    break;
 
 	 // message type 0x200323
-	 case 2097955:
+	 case MessageId.ResServerShutdown:
 	    m = new ResServerShutdown();
 	    break;
 
 	 // message type 0x200310
-	 case 2097936:
+	 case MessageId.ResConfigServerRegistry:
 	    m = new ResConfigServerRegistry();
 	    break;
 
 	 // message type 0x200311
-	 case 2097937:
+	 case MessageId.ResGetServerRegistry:
 	    m = new ResGetServerRegistry();
 	    break;
 
 	 // message type 0x200320
-	 case 2097952:
+	 case MessageId.ResImageFileRelease:
 	    m = new ResImageFileRelease();
 	    break;
 
 	 // message type 0x200321
-	 case 2097953:
+	 case MessageId.ResImageTimes:
 	    m = new ResImageTimes();
 	    break;
 
 	 // message type 0x200322
-	 case 2097954:
+	 case MessageId.ResImageVersionKey:
 	    m = new ResImageVersionKey();
 	    break;
 
 	 // message type 0x200304
-	 case 2097924:
+	 case MessageId.ResServerStatistics:
 	    m = new ResServerStatistics();
 	    break;
 
 	 // message type 0x200303
-	 case 2097923:
+	 case MessageId.ResServerFundamentals_X:
 	    m = new ResServerFundamentals_X();
 	    break;
 
 	 // message type 0x200300
-	 case 2097920:
+	 case MessageId.ResServerFundamentals:
 	    m = new ResServerFundamentals();
 	    break;
 
 	 // message type 0x20308
-	 case 131848:
+	 case MessageId.ResImageProps:
 	    // This group has a shorter prefix, so it must not be confused with the 0x2003xx ids above.
-	    // 0x20308 is 0x20000 (131072) plus 0x308 (776), which gives 131848.
+	    // 0x20308 is 0x20100 plus 0x208.
 	    m = new ResImageProps();
 	    break;
 
 	 // message type 0x20309
-	 case 131849:
+	 case MessageId.ResImageViewProps:
 	    m = new ResImageViewProps();
 	    break;
 
 	 // message type 0x2030A
-	 case 131850:
+	 case MessageId.ResImageViewPropsSet:
 	    m = new ResImageViewPropsSet();
 	    break;
 
 	 // message type 0x2030D
-	 case 131853:
+	 case MessageId.ResImageViewProfileSet:
 	    m = new ResImageViewProfileSet();
 	    break;
 
 	 // message type 0x20304
-	 case 131844:
+	 case MessageId.ResImageViewDestroy:
 	    m = new ResImageViewDestroy();
 	    break;
 
 	 // message type 0x2030F
-	 case 131855:
+	 case MessageId.ResImageViewCreate:
 	    m = new ResImageViewCreate();
 	    break;
 
 	 // message type 0x2030E
-	 case 131854:
+	 case MessageId.ResImageRect:
 	    m = new ResImageRect();
 	    break;
 
 	 // message type 0x20307
-	 case 131847:
+	 case MessageId.ResImageThumbnails:
 	    m = new ResImageThumbnails();
 	    break;
 
 	 // message type 0x20306
-	 case 131846:
+	 case MessageId.ResImageGetPixel:
 	    m = new ResImageGetPixel();
 	    break;
 
 	 // message type 0x110300
-	 case 1114880:
+	 case MessageId.ResImageOp:
 	    // Only 0x110300 maps to ResImageOp in this table, while allocateOutgoingMessage lists many
 	    // separate 0x1102xx image-op requests. An image-op reply read through this method gets a
 	    // class only when it arrives under this one id.
@@ -142,197 +141,197 @@ public class MessageHandler {
 	    break;
 
 	 // message type 0x110340
-	 case 1114944:
+	 case MessageId.ResImageSnakesBeziers:
 	    m = new ResImageSnakesBeziers();
 	    break;
 
 	 // message type 0x110342
-	 case 1114946:
+	 case MessageId.ResImageSnakesEdgeMap:
 	    m = new ResImageSnakesEdgeMap();
 	    break;
 
 	 // message type 0x2030C
-	 case 131852:
+	 case MessageId.ResImageDownload:
 	    m = new ResImageDownload();
 	    break;
 
 	 // message type 0x20312
-	 case 131858:
+	 case MessageId.ResImageGetClipPath:
 	    m = new ResImageGetClipPath();
 	    break;
 
 	 // message type 0x20313
-	 case 131859:
+	 case MessageId.ResImageViewXmp:
 	    m = new ResImageViewXmp();
 	    break;
 
 	 // message type 0x20314
-	 case 131860:
+	 case MessageId.ResImagePhotoshopPaths:
 	    m = new ResImagePhotoshopPaths();
 	    break;
 
 	 // message type 0x20315
-	 case 131861:
+	 case MessageId.ResImageGetNamedPathBbox:
 	    m = new ResImageGetNamedPathBbox();
 	    break;
 
 	 // message type 0x20316
-	 case 131862:
+	 case MessageId.ResImageGetNamedPathsBbox:
 	    m = new ResImageGetNamedPathsBbox();
 	    break;
 
 	 // message type 0x20302
-	 case 131842:
+	 case MessageId.ResImageTiles:
 	    m = new ResImageTiles();
 	    break;
 
 	 // message type 0x30309
-	 case 197385:
+	 case MessageId.ResTextFreetypeExtents:
 	    m = new ResTextFreetypeExtents();
 	    break;
 
 	 // message type 0x3030B
-	 case 197387:
+	 case MessageId.ResTextExtents:
 	    m = new ResTextExtents();
 	    break;
 
 	 // message type 0x3030C
-	 case 197388:
+	 case MessageId.ResTextExtentsUri:
 	    m = new ResTextExtentsUri();
 	    break;
 
 	 // message type 0x3030D
-	 case 197389:
+	 case MessageId.ResTextFreetypeExtentsUri:
 	    m = new ResTextFreetypeExtentsUri();
 	    break;
 
 	 // message type 0x30307
-	 case 197383:
+	 case MessageId.ResClipPathExtents:
 	    m = new ResClipPathExtents();
 	    break;
 
 	 // message type 0x30300
-	 case 197376:
+	 case MessageId.ResColorConvert:
 	    m = new ResColorConvert();
 	    break;
 
 	 // message type 0x30301
-	 case 197377:
+	 case MessageId.ResMD5Signature:
 	    m = new ResMD5Signature();
 	    break;
 
 	 // message type 0x30302
-	 case 197378:
+	 case MessageId.ResColorProfileInfo:
 	    m = new ResColorProfileInfo();
 	    break;
 
 	 // message type 0x30303
-	 case 197379:
+	 case MessageId.ResFontInfo:
 	    m = new ResFontInfo();
 	    break;
 
 	 // message type 0x210300
-	 case 2163456:
+	 case MessageId.ResStats:
 	    m = new ResStats();
 	    break;
 
 	 // message type 0x210305
-	 case 2163461:
+	 case MessageId.ResPing:
 	    m = new ResPing();
 	    break;
 
 	 // message type 0x210306
-	 case 2163462:
+	 case MessageId.ResDev0:
 	    m = new ResDev0();
 	    break;
 
 	 // message type 0x210307
-	 case 2163463:
+	 case MessageId.ResDev1:
 	    m = new ResDev1();
 	    break;
 
 	 // message type 0x210308
-	 case 2163464:
+	 case MessageId.ResDev2:
 	    m = new ResDev2();
 	    break;
 
 	 // message type 0x210309
-	 case 2163465:
+	 case MessageId.ResDev3:
 	    m = new ResDev3();
 	    break;
 
 	 // message type 0x400304
-	 case 4195076:
+	 case MessageId.ResTextAteExtents:
 	    m = new ResTextAteExtents();
 	    break;
 
 	 // message type 0x400303
-	 case 4195075:
+	 case MessageId.ResTextAteRender:
 	    m = new ResTextAteRender();
 	    break;
 
 	 // message type 0x400306
-	 case 4195078:
+	 case MessageId.ResTextAteExtentsUri:
 	    m = new ResTextAteExtentsUri();
 	    break;
 
 	 // message type 0x400305
-	 case 4195077:
+	 case MessageId.ResTextAteRenderUri:
 	    m = new ResTextAteRenderUri();
 	    break;
 
 	 // message type 0x310302
-	 case 3212034:
+	 case MessageId.ResIrPickObject:
 	    m = new ResIrPickObject();
 	    break;
 
 	 // message type 0x310301
-	 case 3212033:
+	 case MessageId.ResVignetteSelectObject:
 	    m = new ResVignetteSelectObject();
 	    break;
 
 	 // message type 0x320320
-	 case 3277600:
+	 case MessageId.ResVignetteViewProps:
 	    m = new ResVignetteViewProps();
 	    break;
 
 	 // message type 0x330321
-	 case 3343137:
+	 case MessageId.ResVignetteMaterialTemplate:
 	    m = new ResVignetteMaterialTemplate();
 	    break;
 
 	 // message type 0x330326
-	 case 3343142:
+	 case MessageId.ResVignetteMap:
 	    m = new ResVignetteMap();
 	    break;
 
 	 // message type 0x330327
-	 case 3343143:
+	 case MessageId.ResVignetteContents:
 	    m = new ResVignetteContents();
 	    break;
 
 	 // message type 0x500300
-	 case 5243648:
+	 case MessageId.ResMonProcesses:
 	    m = new ResMonProcesses();
 	    break;
 
 	 // message type 0x500301
-	 case 5243649:
+	 case MessageId.ResMonProcessStatus:
 	    m = new ResMonProcessStatus();
 	    break;
 
 	 // message type 0x500302
-	 case 5243650:
+	 case MessageId.ResMonProcessRestart:
 	    m = new ResMonProcessRestart();
 	    break;
 
 	 // message type 0x500303
-	 case 5243651:
+	 case MessageId.ResMonProcessConfig:
 	    m = new ResMonProcessConfig();
 	    break;
 
 	 // message type 0x10780
-	 case 67456:
+	 case MessageId.ErrMessage:
 	    // This explicit case takes precedence over the default branch, even though 0x10780 & 0x700
 	    // is 0x700 and would pass the mask test there. It uses the no-argument constructor,
 	    // whereas the default branch passes the raw id along.
@@ -340,137 +339,137 @@ public class MessageHandler {
 	    break;
 
 	 // message type 0x700302
-	 case 7340802:
+	 case MessageId.ResRendererVignetteContents:
 	    m = new ResRendererVignetteContents();
 	    break;
 
 	 // message type 0x10302
-	 case 66306:
+	 case MessageId.ResTransactionOpen:
 	    m = new ResTransactionOpen();
 	    break;
 
 	 // message type 0x10303
-	 case 66307:
+	 case MessageId.ResTransactionClose:
 	    m = new ResTransactionClose();
 	    break;
 
 	 // message type 0x10304
-	 case 66308:
+	 case MessageId.ResExtensionProps:
 	    m = new ResExtensionProps();
 	    break;
 
 	 // message type 0x10300
-	 case 66304:
+	 case MessageId.ResClientConnect:
 	    m = new ResClientConnect();
 	    break;
 
 	 // message type 0x10310
-	 case 66320:
+	 case MessageId.ResFileUploadOpen:
 	    m = new ResFileUploadOpen();
 	    break;
 
 	 // message type 0x10311
-	 case 66321:
+	 case MessageId.ResFileUploadTransfer:
 	    m = new ResFileUploadTransfer();
 	    break;
 
 	 // message type 0x10312
-	 case 66322:
+	 case MessageId.ResFileUploadClose:
 	    m = new ResFileUploadClose();
 	    break;
 
 	 // message type 0x100310
-	 case 1049360:
+	 case MessageId.ResImageSave:
 	    m = new ResImageSave();
 	    break;
 
 	 // message type 0x100311
-	 case 1049361:
+	 case MessageId.ResImageSaveProgress:
 	    m = new ResImageSaveProgress();
 	    break;
 
 	 // message type 0x100312
-	 case 1049362:
+	 case MessageId.ResImageSaveInfo:
 	    m = new ResImageSaveInfo();
 	    break;
 
 	 // message type 0x100313
-	 case 1049363:
+	 case MessageId.ResImageSaveRelease:
 	    m = new ResImageSaveRelease();
 	    break;
 
 	 // message type 0x100314
-	 case 1049364:
+	 case MessageId.ResImageSaveCancel:
 	    m = new ResImageSaveCancel();
 	    break;
 
 	 // message type 0x210311
-	 case 2163473:
+	 case MessageId.ResAnnotGet:
 	    m = new ResAnnotGet();
 	    break;
 
 	 // message type 0x210314
-	 case 2163476:
+	 case MessageId.ResAnnot:
 	    m = new ResAnnot();
 	    break;
 
 	 // message type 0x600301
-	 case 6292225:
+	 case MessageId.ResRenderStateCreate:
 	    m = new ResRenderStateCreate();
 	    break;
 
 	 // message type 0x600303
-	 case 6292227:
+	 case MessageId.ResRenderStateDestroy:
 	    m = new ResRenderStateDestroy();
 	    break;
 
 	 // message type 0x600304
-	 case 6292228:
+	 case MessageId.ResRenderStateFindObject:
 	    m = new ResRenderStateFindObject();
 	    break;
 
 	 // message type 0x600307
-	 case 6292231:
+	 case MessageId.ResRenderStateTextureCreate:
 	    m = new ResRenderStateTextureCreate();
 	    break;
 
 	 // message type 0x600308
-	 case 6292232:
+	 case MessageId.ResRenderStateTexture:
 	    m = new ResRenderStateTexture();
 	    break;
 
 	 // message type 0x60030A
-	 case 6292234:
+	 case MessageId.ResRenderStateMaterialCreate:
 	    m = new ResRenderStateMaterialCreate();
 	    break;
 
 	 // message type 0x60030C
-	 case 6292236:
+	 case MessageId.ResRenderStateMaterial:
 	    m = new ResRenderStateMaterial();
 	    break;
 
 	 // message type 0x600317
-	 case 6292247:
+	 case MessageId.ResRenderStateXML:
 	    m = new ResRenderStateXML();
 	    break;
 
 	 // message type 0x600312
-	 case 6292242:
+	 case MessageId.ResRenderState:
 	    m = new ResRenderState();
 	    break;
 
 	 // message type 0x600318
-	 case 6292248:
+	 case MessageId.ResRenderStateFindDecalXY:
 	    m = new ResRenderStateFindDecalXY();
 	    break;
 
 	 // message type 0x600316
-	 case 6292246:
+	 case MessageId.ResRenderStateObjectPropsGet:
 	    m = new ResRenderStateObjectPropsGet();
 	    break;
 
 	 // message type 0x600319
-	 case 6292249:
+	 case MessageId.ResRenderStateSelectionPropsGet:
 	    m = new ResRenderStateSelectionPropsGet();
 	    break;
 
@@ -478,8 +477,8 @@ public class MessageHandler {
       // reported as unknown only when it fails both the cases and the mask test.
       default:
 	    // Any id carrying 0x700 in its type bits is an error reply
-	    if ((messageId & 0x700) == 1792) {
-	       // 1792 is 0x700, so the test keeps bits 8 to 10 only and needs all three of them set.
+	    if ((messageId & MessageId.CategoryBitMask) == 0x700) {
+	       // The test keeps bits 8 to 10 only and needs all three of them set.
 	       // For example, 0x110780 & 0x700 = 0x700 matches, while a normal response such as
 	       // 0x110300 gives 0x300 and does not. Ids such as 0x10F80 also match, because 0xF00 &
 	       // 0x700 is 0x700. The id is handed to ErrMessage so the exact type is kept.
@@ -532,1012 +531,1011 @@ public class MessageHandler {
       // with 0x700 in bits 8 to 10 therefore also come back as null.
       OutMessage m = null;
 
-      // Request ids carry 0x02 in the second-lowest byte, where the responses carry 0x03. Decimal
-      // labels must match the hex comments; for example, 0x200202 is 2097152 plus 0x202 (514),
-      // which gives 2097666.
+      // Request ids carry 0x02 in the second-lowest byte, where the responses carry 0x03. For
+      // example, MessageId.ReqLog is 0x200000 plus 0x202, which gives 0x200202.
       switch (messageId) {
 
 	 // message type 0x200202
-	 case 2097666:
+	 case MessageId.ReqLog:
 	    m = new ReqLog();
 	    break;
 
 	 // message type 0x200201
-	 case 2097665:
+	 case MessageId.ReqLicense:
 	    m = new ReqLicense();
 	    break;
 
 	 // message type 0x200223
-	 case 2097699:
+	 case MessageId.ReqServerShutdown:
 	    m = new ReqServerShutdown();
 	    break;
 
 	 // message type 0x200210
-	 case 2097680:
+	 case MessageId.ReqConfigServerRegistry:
 	    m = new ReqConfigServerRegistry();
 	    break;
 
 	 // message type 0x200211
-	 case 2097681:
+	 case MessageId.ReqGetServerRegistry:
 	    m = new ReqGetServerRegistry();
 	    break;
 
 	 // message type 0x200220
-	 case 2097696:
+	 case MessageId.ReqImageFileRelease:
 	    m = new ReqImageFileRelease();
 	    break;
 
 	 // message type 0x200221
-	 case 2097697:
+	 case MessageId.ReqImageTimes:
 	    m = new ReqImageTimes();
 	    break;
 
 	 // message type 0x200222
-	 case 2097698:
+	 case MessageId.ReqImageVersionKey:
 	    m = new ReqImageVersionKey();
 	    break;
 
 	 // message type 0x200204
-	 case 2097668:
+	 case MessageId.ReqServerStatistics:
 	    m = new ReqServerStatistics();
 	    break;
 
 	 // message type 0x200203
-	 case 2097667:
+	 case MessageId.ReqServerFundamentals_X:
 	    m = new ReqServerFundamentals_X();
 	    break;
 
 	 // message type 0x200200
-	 case 2097664:
+	 case MessageId.ReqServerFundamentals:
 	    m = new ReqServerFundamentals();
 	    break;
 
 	 // message type 0x20208
-	 case 131592:
+	 case MessageId.ReqImageProps:
 	    m = new ReqImageProps();
 	    break;
 
 	 // message type 0x20209
-	 case 131593:
+	 case MessageId.ReqImageViewProps:
 	    m = new ReqImageViewProps();
 	    break;
 
 	 // message type 0x2020A
-	 case 131594:
+	 case MessageId.ReqImageViewPropsSet:
 	    m = new ReqImageViewPropsSet();
 	    break;
 
 	 // message type 0x2020D
-	 case 131597:
+	 case MessageId.ReqImageViewProfileSet:
 	    m = new ReqImageViewProfileSet();
 	    break;
 
 	 // message type 0x20204
-	 case 131588:
+	 case MessageId.ReqImageViewDestroy:
 	    m = new ReqImageViewDestroy();
 	    break;
 
 	 // message type 0x2020F
-	 case 131599:
+	 case MessageId.ReqImageViewCreate:
 	    m = new ReqImageViewCreate();
 	    break;
 
 	 // message type 0x20211
-	 case 131601:
+	 case MessageId.ReqImageRect:
 	    m = new ReqImageRect();
 	    break;
 
 	 // message type 0x20207
-	 case 131591:
+	 case MessageId.ReqImageThumbnails:
 	    m = new ReqImageThumbnails();
 	    break;
 
 	 // message type 0x20206
-	 case 131590:
+	 case MessageId.ReqImageGetPixel:
 	    m = new ReqImageGetPixel();
 	    break;
 
 	 // message type 0x20210
-	 case 131600:
+	 case MessageId.ReqImageViewCopyImage:
 	    m = new ReqImageViewCopyImage();
 	    break;
 
 	 // message type 0x2020C
-	 case 131596:
+	 case MessageId.ReqImageDownload:
 	    m = new ReqImageDownload();
 	    break;
 
 	 // message type 0x20212
-	 case 131602:
+	 case MessageId.ReqImageGetClipPath:
 	    m = new ReqImageGetClipPath();
 	    break;
 
 	 // message type 0x20213
-	 case 131603:
+	 case MessageId.ReqImageViewXmp:
 	    m = new ReqImageViewXmp();
 	    break;
 
 	 // message type 0x20214
-	 case 131604:
+	 case MessageId.ReqImagePhotoshopPaths:
 	    m = new ReqImagePhotoshopPaths();
 	    break;
 
 	 // message type 0x20215
-	 case 131605:
+	 case MessageId.ReqImageGetNamedPathBbox:
 	    m = new ReqImageGetNamedPathBbox();
 	    break;
 
 	 // message type 0x20216
-	 case 131606:
+	 case MessageId.ReqImageGetNamedPathsBbox:
 	    m = new ReqImageGetNamedPathsBbox();
 	    break;
 
 	 // message type 0x300201
-	 case 3146241:
+	 case MessageId.ReqImageViewCopyIRState:
 	    // This id belongs to the 0x30 group even though it sits among the 0x202xx image requests.
 	    // Only the label decides the match, so its position here has no effect.
 	    m = new ReqImageViewCopyIRState();
 	    break;
 
 	 // message type 0x20202
-	 case 131586:
+	 case MessageId.ReqImageTiles:
 	    m = new ReqImageTiles();
 	    break;
 
 	 // message type 0x30204
-	 case 197124:
+	 case MessageId.ReqColorConvert:
 	    m = new ReqColorConvert();
 	    break;
 
 	 // message type 0x30201
-	 case 197121:
+	 case MessageId.ReqMD5Signature:
 	    m = new ReqMD5Signature();
 	    break;
 
 	 // message type 0x30202
-	 case 197122:
+	 case MessageId.ReqColorProfileInfo:
 	    m = new ReqColorProfileInfo();
 	    break;
 
 	 // message type 0x30203
-	 case 197123:
+	 case MessageId.ReqFontInfo:
 	    m = new ReqFontInfo();
 	    break;
 
 	 // message type 0x30209
-	 case 197129:
+	 case MessageId.ReqTextFreetypeExtents:
 	    m = new ReqTextFreetypeExtents();
 	    break;
 
 	 // message type 0x3020B
-	 case 197131:
+	 case MessageId.ReqTextExtents:
 	    m = new ReqTextExtents();
 	    break;
 
 	 // message type 0x3020C
-	 case 197132:
+	 case MessageId.ReqTextExtentsUri:
 	    m = new ReqTextExtentsUri();
 	    break;
 
 	 // message type 0x3020D
-	 case 197133:
+	 case MessageId.ReqTextFreetypeExtentsUri:
 	    m = new ReqTextFreetypeExtentsUri();
 	    break;
 
 	 // message type 0x30207
-	 case 197127:
+	 case MessageId.ReqClipPathExtents:
 	    m = new ReqClipPathExtents();
 	    break;
 
 	 // message type 0x210205
-	 case 2163205:
+	 case MessageId.ReqPing:
 	    m = new ReqPing();
 	    break;
 
 	 // message type 0x210206
-	 case 2163206:
+	 case MessageId.ReqDev0:
 	    m = new ReqDev0();
 	    break;
 
 	 // message type 0x210207
-	 case 2163207:
+	 case MessageId.ReqDev1:
 	    m = new ReqDev1();
 	    break;
 
 	 // message type 0x210208
-	 case 2163208:
+	 case MessageId.ReqDev2:
 	    m = new ReqDev2();
 	    break;
 
 	 // message type 0x210209
-	 case 2163209:
+	 case MessageId.ReqDev3:
 	    m = new ReqDev3();
 	    break;
 
 	 // message type 0x400204
-	 case 4194820:
+	 case MessageId.ReqTextAteExtents:
 	    m = new ReqTextAteExtents();
 	    break;
 
 	 // message type 0x400205
-	 case 4194821:
+	 case MessageId.ReqTextAteRenderUri:
 	    m = new ReqTextAteRenderUri();
 	    break;
 
 	 // message type 0x400206
-	 case 4194822:
+	 case MessageId.ReqTextAteExtentsUri:
 	    m = new ReqTextAteExtentsUri();
 	    break;
 
 	 // message type 0x400203
-	 case 4194819:
+	 case MessageId.ReqTextAteRender:
 	    m = new ReqTextAteRender();
 	    break;
 
 	 // message type 0x210200
-	 case 2163200:
+	 case MessageId.ReqStats:
 	    m = new ReqStats();
 	    break;
 
 	 // message type 0x210210
-	 case 2163216:
+	 case MessageId.ReqAnnotGet:
 	    m = new ReqAnnotGet();
 	    break;
 
 	 // message type 0x210212
-	 case 2163218:
+	 case MessageId.ReqAnnotAdd:
 	    m = new ReqAnnotAdd();
 	    break;
 
 	 // message type 0x210213
-	 case 2163219:
+	 case MessageId.ReqAnnotRemove:
 	    m = new ReqAnnotRemove();
 	    break;
 
 	 // message type 0x210214
-	 case 2163220:
+	 case MessageId.ReqAnnotUpdate:
 	    m = new ReqAnnotUpdate();
 	    break;
 
 	 // message type 0x110200
-	 case 1114624:
+	 case MessageId.ReqImageOpAddNoise:
 	    // The image-op group uses 0x1102xx. Gaps in the low byte, such as 0x01, 0x03 and 0x04,
 	    // have no request class here, so those ids fall to the default branch and return null.
 	    m = new ReqImageOpAddNoise();
 	    break;
 
 	 // message type 0x110202
-	 case 1114626:
+	 case MessageId.ReqImageOpCenterSpot:
 	    m = new ReqImageOpCenterSpot();
 	    break;
 
 	 // message type 0x110205
-	 case 1114629:
+	 case MessageId.ReqImageOpCrystallize:
 	    m = new ReqImageOpCrystallize();
 	    break;
 
 	 // message type 0x110206
-	 case 1114630:
+	 case MessageId.ReqImageOpDesaturate:
 	    m = new ReqImageOpDesaturate();
 	    break;
 
 	 // message type 0x110207
-	 case 1114631:
+	 case MessageId.ReqImageOpDespeckle:
 	    m = new ReqImageOpDespeckle();
 	    break;
 
 	 // message type 0x110208
-	 case 1114632:
+	 case MessageId.ReqImageOpDiffuse:
 	    m = new ReqImageOpDiffuse();
 	    break;
 
 	 // message type 0x110209
-	 case 1114633:
+	 case MessageId.ReqImageOpEmboss:
 	    m = new ReqImageOpEmboss();
 	    break;
 
 	 // message type 0x11020A
-	 case 1114634:
+	 case MessageId.ReqImageOpFadeChannels:
 	    m = new ReqImageOpFadeChannels();
 	    break;
 
 	 // message type 0x11020B
-	 case 1114635:
+	 case MessageId.ReqImageOpFindEdge:
 	    m = new ReqImageOpFindEdge();
 	    break;
 
 	 // message type 0x11020C
-	 case 1114636:
+	 case MessageId.ReqImageOpHLS:
 	    m = new ReqImageOpHLS();
 	    break;
 
 	 // message type 0x11020D
-	 case 1114637:
+	 case MessageId.ReqImageOpPosterize:
 	    m = new ReqImageOpPosterize();
 	    break;
 
 	 // message type 0x11020E
-	 case 1114638:
+	 case MessageId.ReqImageOpRedo:
 	    m = new ReqImageOpRedo();
 	    break;
 
 	 // message type 0x11020F
-	 case 1114639:
+	 case MessageId.ReqImageOpRemapChannels:
 	    m = new ReqImageOpRemapChannels();
 	    break;
 
 	 // message type 0x110212
-	 case 1114642:
+	 case MessageId.ReqImageOpSelColor:
 	    m = new ReqImageOpSelColor();
 	    break;
 
 	 // message type 0x110214
-	 case 1114644:
+	 case MessageId.ReqImageOpSolarize:
 	    m = new ReqImageOpSolarize();
 	    break;
 
 	 // message type 0x110215
-	 case 1114645:
+	 case MessageId.ReqImageOpTest:
 	    m = new ReqImageOpTest();
 	    break;
 
 	 // message type 0x110216
-	 case 1114646:
+	 case MessageId.ReqImageOpTraceContour:
 	    m = new ReqImageOpTraceContour();
 	    break;
 
 	 // message type 0x110217
-	 case 1114647:
+	 case MessageId.ReqImageOpTwirl:
 	    m = new ReqImageOpTwirl();
 	    break;
 
 	 // message type 0x110219
-	 case 1114649:
+	 case MessageId.ReqImageOpUndo:
 	    m = new ReqImageOpUndo();
 	    break;
 
 	 // message type 0x11021A
-	 case 1114650:
+	 case MessageId.ReqImageOpWind:
 	    m = new ReqImageOpWind();
 	    break;
 
 	 // message type 0x11021B
-	 case 1114651:
+	 case MessageId.ReqImageOpRedEye:
 	    m = new ReqImageOpRedEye();
 	    break;
 
 	 // message type 0x11021C
-	 case 1114652:
+	 case MessageId.ReqImageOpBrightener:
 	    m = new ReqImageOpBrightener();
 	    break;
 
 	 // message type 0x11021D
-	 case 1114653:
+	 case MessageId.ReqImageOpPixelType:
 	    m = new ReqImageOpPixelType();
 	    break;
 
 	 // message type 0x11021E
-	 case 1114654:
+	 case MessageId.ReqImageOpProps:
 	    m = new ReqImageOpProps();
 	    break;
 
 	 // message type 0x11021F
-	 case 1114655:
+	 case MessageId.ReqImageOpSharpenEdges:
 	    m = new ReqImageOpSharpenEdges();
 	    break;
 
 	 // message type 0x110220
-	 case 1114656:
+	 case MessageId.ReqImageOpAltHLS:
 	    m = new ReqImageOpAltHLS();
 	    break;
 
 	 // message type 0x110221
-	 case 1114657:
+	 case MessageId.ReqImageOpBlur:
 	    m = new ReqImageOpBlur();
 	    break;
 
 	 // message type 0x110222
-	 case 1114658:
+	 case MessageId.ReqImageOpAffine:
 	    m = new ReqImageOpAffine();
 	    break;
 
 	 // message type 0x110223
-	 case 1114659:
+	 case MessageId.ReqImageOpAffineCrop:
 	    m = new ReqImageOpAffineCrop();
 	    break;
 
 	 // message type 0x110224
-	 case 1114660:
+	 case MessageId.ReqImageOpMontage:
 	    m = new ReqImageOpMontage();
 	    break;
 
 	 // message type 0x110225
-	 case 1114661:
+	 case MessageId.ReqImageOpUnsharpMask_X:
 	    m = new ReqImageOpUnsharpMask_X();
 	    break;
 
 	 // message type 0x110226
-	 case 1114662:
+	 case MessageId.ReqImageOpAlphaCam:
 	    m = new ReqImageOpAlphaCam();
 	    break;
 
 	 // message type 0x110227
-	 case 1114663:
+	 case MessageId.ReqImageOpBrightnessContrast:
 	    m = new ReqImageOpBrightnessContrast();
 	    break;
 
 	 // message type 0x110228
-	 case 1114664:
+	 case MessageId.ReqImageOpColorBalance:
 	    m = new ReqImageOpColorBalance();
 	    break;
 
 	 // message type 0x11022B
-	 case 1114667:
+	 case MessageId.ReqImageOpContrast:
 	    m = new ReqImageOpContrast();
 	    break;
 
 	 // message type 0x11022C
-	 case 1114668:
+	 case MessageId.ReqImageOpBlurSharpen:
 	    m = new ReqImageOpBlurSharpen();
 	    break;
 
 	 // message type 0x11022D
-	 case 1114669:
+	 case MessageId.ReqImageOpColorize2:
 	    m = new ReqImageOpColorize2();
 	    break;
 
 	 // message type 0x110231
-	 case 1114673:
+	 case MessageId.ReqImageOpInvertAlpha:
 	    m = new ReqImageOpInvertAlpha();
 	    break;
 
 	 // message type 0x110232
-	 case 1114674:
+	 case MessageId.ReqImageOpMask:
 	    m = new ReqImageOpMask();
 	    break;
 
 	 // message type 0x110233
-	 case 1114675:
+	 case MessageId.ReqImageOpMontageWithMasks:
 	    m = new ReqImageOpMontageWithMasks();
 	    break;
 
 	 // message type 0x110234
-	 case 1114676:
+	 case MessageId.ReqImageOpDilate_X:
 	    m = new ReqImageOpDilate_X();
 	    break;
 
 	 // message type 0x110235
-	 case 1114677:
+	 case MessageId.ReqImageOpFillThroughMask:
 	    m = new ReqImageOpFillThroughMask();
 	    break;
 
 	 // message type 0x110236
-	 case 1114678:
+	 case MessageId.ReqImageOpCompositeOverColor:
 	    m = new ReqImageOpCompositeOverColor();
 	    break;
 
 	 // message type 0x110237
-	 case 1114679:
+	 case MessageId.ReqImageOpBoxBlur:
 	    m = new ReqImageOpBoxBlur();
 	    break;
 
 	 // message type 0x110238
-	 case 1114680:
+	 case MessageId.ReqImageOpExtractAlpha:
 	    m = new ReqImageOpExtractAlpha();
 	    break;
 
 	 // message type 0x110239
-	 case 1114681:
+	 case MessageId.ReqImageOpOpacity:
 	    m = new ReqImageOpOpacity();
 	    break;
 
 	 // message type 0x11023A
-	 case 1114682:
+	 case MessageId.ReqImageOpThreshold:
 	    m = new ReqImageOpThreshold();
 	    break;
 
 	 // message type 0x11023B
-	 case 1114683:
+	 case MessageId.ReqImageOpRemoveAlpha:
 	    m = new ReqImageOpRemoveAlpha();
 	    break;
 
 	 // message type 0x11023C
-	 case 1114684:
+	 case MessageId.ReqImageOpShadeColor:
 	    m = new ReqImageOpShadeColor();
 	    break;
 
 	 // message type 0x11023E
-	 case 1114686:
+	 case MessageId.ReqImageOpAutoCrop:
 	    m = new ReqImageOpAutoCrop();
 	    break;
 
 	 // message type 0x11023F
-	 case 1114687:
+	 case MessageId.ReqImageOpExtend:
 	    m = new ReqImageOpExtend();
 	    break;
 
 	 // message type 0x110240
-	 case 1114688:
+	 case MessageId.ReqImageSnakesFitToSketch:
 	    m = new ReqImageSnakesFitToSketch();
 	    break;
 
 	 // message type 0x110241
-	 case 1114689:
+	 case MessageId.ReqImageSnakesStickToEdges:
 	    m = new ReqImageSnakesStickToEdges();
 	    break;
 
 	 // message type 0x110242
-	 case 1114690:
+	 case MessageId.ReqImageSnakesEdgeMap:
 	    m = new ReqImageSnakesEdgeMap();
 	    break;
 
 	 // message type 0x110244
-	 case 1114692:
+	 case MessageId.ReqImageOpInvert:
 	    m = new ReqImageOpInvert();
 	    break;
 
 	 // message type 0x110245
-	 case 1114693:
+	 case MessageId.ReqImageOpScale:
 	    m = new ReqImageOpScale();
 	    break;
 
 	 // message type 0x110246
-	 case 1114694:
+	 case MessageId.ReqImageOpRotate:
 	    m = new ReqImageOpRotate();
 	    break;
 
 	 // message type 0x110247
-	 case 1114695:
+	 case MessageId.ReqImageOpScaleWithPrefilter:
 	    m = new ReqImageOpScaleWithPrefilter();
 	    break;
 
 	 // message type 0x11024B
-	 case 1114699:
+	 case MessageId.ReqImageOpInfinite:
 	    m = new ReqImageOpInfinite();
 	    break;
 
 	 // message type 0x11024D
-	 case 1114701:
+	 case MessageId.ReqImageOpCMS:
 	    m = new ReqImageOpCMS();
 	    break;
 
 	 // message type 0x11024E
-	 case 1114702:
+	 case MessageId.ReqImageOpAssociateProfile:
 	    m = new ReqImageOpAssociateProfile();
 	    break;
 
 	 // message type 0x11024F
-	 case 1114703:
+	 case MessageId.ReqImageOpCMSUri:
 	    m = new ReqImageOpCMSUri();
 	    break;
 
 	 // message type 0x110251
-	 case 1114705:
+	 case MessageId.ReqImageOpCache:
 	    m = new ReqImageOpCache();
 	    break;
 
 	 // message type 0x110254
-	 case 1114708:
+	 case MessageId.ReqImageOpPerspective:
 	    m = new ReqImageOpPerspective();
 	    break;
 
 	 // message type 0x110256
-	 case 1114710:
+	 case MessageId.ReqImageOpTextAte:
 	    m = new ReqImageOpTextAte();
 	    break;
 
 	 // message type 0x110257
-	 case 1114711:
+	 case MessageId.ReqImageOpText:
 	    m = new ReqImageOpText();
 	    break;
 
 	 // message type 0x11025B
-	 case 1114715:
+	 case MessageId.ReqImageOpCrop:
 	    m = new ReqImageOpCrop();
 	    break;
 
 	 // message type 0x11025C
-	 case 1114716:
+	 case MessageId.ReqImageOpMerge:
 	    m = new ReqImageOpMerge();
 	    break;
 
 	 // message type 0x11025D
-	 case 1114717:
+	 case MessageId.ReqImageOpClipPath:
 	    m = new ReqImageOpClipPath();
 	    break;
 
 	 // message type 0x11025E
-	 case 1114718:
+	 case MessageId.ReqImageOpClipNamedPath:
 	    m = new ReqImageOpClipNamedPath();
 	    break;
 
 	 // message type 0x11025F
-	 case 1114719:
+	 case MessageId.ReqImageOpDilate:
 	    m = new ReqImageOpDilate();
 	    break;
 
 	 // message type 0x110260
-	 case 1114720:
+	 case MessageId.ReqImageOpUnsharpMask:
 	    m = new ReqImageOpUnsharpMask();
 	    break;
 
 	 // message type 0x110261
-	 case 1114721:
+	 case MessageId.ReqImageOpCropNamedPath:
 	    m = new ReqImageOpCropNamedPath();
 	    break;
 
 	 // message type 0x110262
-	 case 1114722:
+	 case MessageId.ReqImageOpAssociateProfileUri:
 	    m = new ReqImageOpAssociateProfileUri();
 	    break;
 
 	 // message type 0x110263
-	 case 1114723:
+	 case MessageId.ReqImageOpTextUri:
 	    m = new ReqImageOpTextUri();
 	    break;
 
 	 // message type 0x110264
-	 case 1114724:
+	 case MessageId.ReqImageOpTextAteUri:
 	    m = new ReqImageOpTextAteUri();
 	    break;
 
 	 // message type 0x300212
-	 case 3146258:
+	 case MessageId.ReqImageOpIrShowAll:
 	    m = new ReqImageOpIrShowAll();
 	    break;
 
 	 // message type 0x300213
-	 case 3146259:
+	 case MessageId.ReqImageOpIrHideAll:
 	    m = new ReqImageOpIrHideAll();
 	    break;
 
 	 // message type 0x300214
-	 case 3146260:
+	 case MessageId.ReqImageOpIrShow:
 	    m = new ReqImageOpIrShow();
 	    break;
 
 	 // message type 0x300215
-	 case 3146261:
+	 case MessageId.ReqImageOpIrHide:
 	    m = new ReqImageOpIrHide();
 	    break;
 
 	 // message type 0x300216
-	 case 3146262:
+	 case MessageId.ReqImageOpIrComposite:
 	    m = new ReqImageOpIrComposite();
 	    break;
 
 	 // message type 0x300217
-	 case 3146263:
+	 case MessageId.ReqImageOpIrRasterTransferToIS:
 	    m = new ReqImageOpIrRasterTransferToIS();
 	    break;
 
 	 // message type 0x300218
-	 case 3146264:
+	 case MessageId.ReqImageOpIrRemoveMaterial:
 	    m = new ReqImageOpIrRemoveMaterial();
 	    break;
 
 	 // message type 0x310205
-	 case 3211781:
+	 case MessageId.ReqIrPickObject:
 	    m = new ReqIrPickObject();
 	    break;
 
 	 // message type 0x300202
-	 case 3146242:
+	 case MessageId.ReqImageOpVignetteVisibility:
 	    m = new ReqImageOpVignetteVisibility();
 	    break;
 
 	 // message type 0x300203
-	 case 3146243:
+	 case MessageId.ReqImageOpVignetteComposite:
 	    m = new ReqImageOpVignetteComposite();
 	    break;
 
 	 // message type 0x300204
-	 case 3146244:
+	 case MessageId.ReqImageOpVignetteCompositeView:
 	    m = new ReqImageOpVignetteCompositeView();
 	    break;
 
 	 // message type 0x300205
-	 case 3146245:
+	 case MessageId.ReqImageOpVignetteCompositeEmbedMaterialName:
 	    m = new ReqImageOpVignetteCompositeEmbedMaterialName();
 	    break;
 
 	 // message type 0x300206
-	 case 3146246:
+	 case MessageId.ReqImageOpVignetteCompositeEmbedMaterialId:
 	    m = new ReqImageOpVignetteCompositeEmbedMaterialId();
 	    break;
 
 	 // message type 0x300207
-	 case 3146247:
+	 case MessageId.ReqImageOpVignetteCompositeTemplate:
 	    m = new ReqImageOpVignetteCompositeTemplate();
 	    break;
 
 	 // message type 0x300208
-	 case 3146248:
+	 case MessageId.ReqImageOpVignetteViewProps:
 	    m = new ReqImageOpVignetteViewProps();
 	    break;
 
 	 // message type 0x310201
-	 case 3211777:
+	 case MessageId.ReqVignetteSelectObjectXY:
 	    m = new ReqVignetteSelectObjectXY();
 	    break;
 
 	 // message type 0x310202
-	 case 3211778:
+	 case MessageId.ReqVignetteSelectObject:
 	    m = new ReqVignetteSelectObject();
 	    break;
 
 	 // message type 0x310203
-	 case 3211779:
+	 case MessageId.ReqVignetteSelectNoObject:
 	    m = new ReqVignetteSelectNoObject();
 	    break;
 
 	 // message type 0x310204
-	 case 3211780:
+	 case MessageId.ReqVignetteSelectDefaultObject:
 	    m = new ReqVignetteSelectDefaultObject();
 	    break;
 
 	 // message type 0x320220
-	 case 3277344:
+	 case MessageId.ReqVignetteViewProps:
 	    m = new ReqVignetteViewProps();
 	    break;
 
 	 // message type 0x330221
-	 case 3342881:
+	 case MessageId.ReqVignetteMaterialTemplate:
 	    m = new ReqVignetteMaterialTemplate();
 	    break;
 
 	 // message type 0x330226
-	 case 3342886:
+	 case MessageId.ReqVignetteMap:
 	    m = new ReqVignetteMap();
 	    break;
 
 	 // message type 0x330227
-	 case 3342887:
+	 case MessageId.ReqVignetteContents:
 	    m = new ReqVignetteContents();
 	    break;
 
 	 // message type 0x500200
-	 case 5243392:
+	 case MessageId.ReqMonProcesses:
 	    m = new ReqMonProcesses();
 	    break;
 
 	 // message type 0x500201
-	 case 5243393:
+	 case MessageId.ReqMonProcessStatus:
 	    m = new ReqMonProcessStatus();
 	    break;
 
 	 // message type 0x500202
-	 case 5243394:
+	 case MessageId.ReqMonProcessRestart:
 	    m = new ReqMonProcessRestart();
 	    break;
 
 	 // message type 0x500203
-	 case 5243395:
+	 case MessageId.ReqMonProcessConfig:
 	    m = new ReqMonProcessConfig();
 	    break;
 
 	 // message type 0x500204
-	 case 5243396:
+	 case MessageId.ReqMonUpdateProcessConfig:
 	    m = new ReqMonUpdateProcessConfig();
 	    break;
 
 	 // message type 0x600201
-	 case 6291969:
+	 case MessageId.ReqRenderStateCreate:
 	    m = new ReqRenderStateCreate();
 	    break;
 
 	 // message type 0x600202
-	 case 6291970:
+	 case MessageId.ReqRenderStateCreateInherit:
 	    m = new ReqRenderStateCreateInherit();
 	    break;
 
 	 // message type 0x600203
-	 case 6291971:
+	 case MessageId.ReqRenderStateDestroy:
 	    m = new ReqRenderStateDestroy();
 	    break;
 
 	 // message type 0x600204
-	 case 6291972:
+	 case MessageId.ReqRenderStateFindDefaultObject:
 	    m = new ReqRenderStateFindDefaultObject();
 	    break;
 
 	 // message type 0x600205
-	 case 6291973:
+	 case MessageId.ReqRenderStateFindObject:
 	    m = new ReqRenderStateFindObject();
 	    break;
 
 	 // message type 0x600206
-	 case 6291974:
+	 case MessageId.ReqRenderStateFindObjectXY:
 	    m = new ReqRenderStateFindObjectXY();
 	    break;
 
 	 // message type 0x600207
-	 case 6291975:
+	 case MessageId.ReqRenderStateTextureCreate:
 	    m = new ReqRenderStateTextureCreate();
 	    break;
 
 	 // message type 0x600208
-	 case 6291976:
+	 case MessageId.ReqRenderStateTextureAnchorSet:
 	    m = new ReqRenderStateTextureAnchorSet();
 	    break;
 
 	 // message type 0x600209
-	 case 6291977:
+	 case MessageId.ReqRenderStateTexturePropsSet:
 	    m = new ReqRenderStateTexturePropsSet();
 	    break;
 
 	 // message type 0x60020A
-	 case 6291978:
+	 case MessageId.ReqRenderStateMaterialCreate:
 	    m = new ReqRenderStateMaterialCreate();
 	    break;
 
 	 // message type 0x60020B
-	 case 6291979:
+	 case MessageId.ReqRenderStateMaterialMoveDecal:
 	    m = new ReqRenderStateMaterialMoveDecal();
 	    break;
 
 	 // message type 0x60020C
-	 case 6291980:
+	 case MessageId.ReqRenderStateMaterialTemplateLoadDefault:
 	    m = new ReqRenderStateMaterialTemplateLoadDefault();
 	    break;
 
 	 // message type 0x60020D
-	 case 6291981:
+	 case MessageId.ReqRenderStateMaterialLoadName:
 	    m = new ReqRenderStateMaterialLoadName();
 	    break;
 
 	 // message type 0x60020E
-	 case 6291982:
+	 case MessageId.ReqRenderStateMaterialLoadId:
 	    m = new ReqRenderStateMaterialLoadId();
 	    break;
 
 	 // message type 0x60020F
-	 case 6291983:
+	 case MessageId.ReqRenderStateMaterialPropsSet:
 	    m = new ReqRenderStateMaterialPropsSet();
 	    break;
 
 	 // message type 0x600210
-	 case 6291984:
+	 case MessageId.ReqRenderStateMaterialMapApply:
 	    m = new ReqRenderStateMaterialMapApply();
 	    break;
 
 	 // message type 0x600211
-	 case 6291985:
+	 case MessageId.ReqRenderStateMaterialTextureApply:
 	    m = new ReqRenderStateMaterialTextureApply();
 	    break;
 
 	 // message type 0x600212
-	 case 6291986:
+	 case MessageId.ReqRenderStateMaterialApply:
 	    m = new ReqRenderStateMaterialApply();
 	    break;
 
 	 // message type 0x600213
-	 case 6291987:
+	 case MessageId.ReqRenderStateMaterialRemove:
 	    m = new ReqRenderStateMaterialRemove();
 	    break;
 
 	 // message type 0x600214
-	 case 6291988:
+	 case MessageId.ReqRenderStateShowAll:
 	    m = new ReqRenderStateShowAll();
 	    break;
 
 	 // message type 0x600215
-	 case 6291989:
+	 case MessageId.ReqRenderStateChangeVisibility:
 	    m = new ReqRenderStateChangeVisibility();
 	    break;
 
 	 // message type 0x600216
-	 case 6291990:
+	 case MessageId.ReqRenderStateObjectPropsGet:
 	    m = new ReqRenderStateObjectPropsGet();
 	    break;
 
 	 // message type 0x600217
-	 case 6291991:
+	 case MessageId.ReqRenderStateMap:
 	    m = new ReqRenderStateMap();
 	    break;
 
 	 // message type 0x600218
-	 case 6291992:
+	 case MessageId.ReqRenderStateFindDecalXY:
 	    m = new ReqRenderStateFindDecalXY();
 	    break;
 
 	 // message type 0x600219
-	 case 6291993:
+	 case MessageId.ReqRenderStateSelectionPropsGet:
 	    m = new ReqRenderStateSelectionPropsGet();
 	    break;
 
 	 // message type 0x60021A
-	 case 6291994:
+	 case MessageId.ReqRenderStateMaterialTemplateLoadName:
 	    m = new ReqRenderStateMaterialTemplateLoadName();
 	    break;
 
 	 // message type 0x60021B
-	 case 6291995:
+	 case MessageId.ReqRenderStateMaterialTemplateLoadId:
 	    m = new ReqRenderStateMaterialTemplateLoadId();
 	    break;
 
 	 // message type 0x60021C
-	 case 6291996:
+	 case MessageId.ReqRenderStateTextureModelSizeSet:
 	    m = new ReqRenderStateTextureModelSizeSet();
 	    break;
 
 	 // message type 0x60021D
-	 case 6291997:
+	 case MessageId.ReqRenderStateSerializeSceneGet:
 	    m = new ReqRenderStateSerializeSceneGet();
 	    break;
 
 	 // message type 0x60021E
-	 case 6291998:
+	 case MessageId.ReqRenderStateSerializeStateGet:
 	    m = new ReqRenderStateSerializeStateGet();
 	    break;
 
 	 // message type 0x700201
-	 case 7340545:
+	 case MessageId.ReqImageOpIrApplyRenderState:
 	    m = new ReqImageOpIrApplyRenderState();
 	    break;
 
 	 // message type 0x700202
-	 case 7340546:
+	 case MessageId.ReqRendererVignetteContents:
 	    m = new ReqRendererVignetteContents();
 	    break;
 
          // message type 0x10202
-         case 66050:
+         case MessageId.ReqTransactionOpen:
                 m = new ReqTransactionOpen();
                 break;
 
          // message type 0x10203
-         case 66051:
+         case MessageId.ReqTransactionClose:
                 m = new ReqTransactionClose();
                 break;
 
          // message type 0x10204
-         case 66052:
+         case MessageId.ReqExtensionProps:
                 m = new ReqExtensionProps();
                 break;
 
          // message type 0x10200
-         case 66048:
+         case MessageId.ReqClientConnect:
                 m = new ReqClientConnect();
                 break;
 
          // message type 0x10210
-         case 66064:
+         case MessageId.ReqFileUploadOpen:
                 m = new ReqFileUploadOpen();
                 break;
 
          // message type 0x10211
-         case 66065:
+         case MessageId.ReqFileUploadTransfer:
                 m = new ReqFileUploadTransfer();
                 break;
 
          // message type 0x10212
-         case 66066:
+         case MessageId.ReqFileUploadClose:
                 m = new ReqFileUploadClose();
                 break;
 
          // message type 0x100210
-         case 1049104:
+         case MessageId.ReqImageSave:
                 m = new ReqImageSave();
                 break;
 
          // message type 0x100211
-         case 1049105:
+         case MessageId.ReqImageSaveProgress:
                 m = new ReqImageSaveProgress();
                 break;
 
          // message type 0x100212
-         case 1049106:
+         case MessageId.ReqImageSaveInfo:
                 m = new ReqImageSaveInfo();
                 break;
 
          // message type 0x100213
-         case 1049107:
+         case MessageId.ReqImageSaveRelease:
                 m = new ReqImageSaveRelease();
                 break;
 
          // message type 0x100214
-         case 1049108:
+         case MessageId.ReqImageSaveCancel:
                 m = new ReqImageSaveCancel();
                 break;
 
