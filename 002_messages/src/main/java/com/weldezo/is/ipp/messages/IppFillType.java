@@ -21,7 +21,7 @@ public class IppFillType implements EnumOps {
   }
 
   public static int minValueStatic() {
-    return 0x20000;
+    return Winding;
   }
 
   public int maxValue() {
@@ -29,7 +29,7 @@ public class IppFillType implements EnumOps {
   }
 
   public static int maxValueStatic() {
-    return 0x20001;
+    return EvenOdd;
   }
 
   public int value(String s) {
@@ -40,8 +40,8 @@ public class IppFillType implements EnumOps {
    * Unknown or differently cased names reach Ipp.Assert and give -1 if that returns.
    */
   public static int valueStatic(String s) {
-    if (s.equals("Winding")) return 0x20000;
-    if (s.equals("EvenOdd")) return 0x20001;
+    if (s.equals("Winding")) return Winding;
+    if (s.equals("EvenOdd")) return EvenOdd;
     Ipp.Assert(false, "IppFillType enum");
     return -1;
   }
@@ -52,8 +52,8 @@ public class IppFillType implements EnumOps {
 
   public static String stringStatic(int e) {
     switch (e) {
-      case 0x20000: return "Winding";
-      case 0x20001: return "EvenOdd";
+      case Winding: return "Winding";
+      case EvenOdd: return "EvenOdd";
     }
     return "??? Unknown IppFillType";
   }

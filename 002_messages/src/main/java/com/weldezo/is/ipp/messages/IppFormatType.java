@@ -36,7 +36,7 @@ public class IppFormatType implements EnumOps {
   }
 
   public static int minValueStatic() {
-    return 0x20000;
+    return NoChange;
   }
 
   public int maxValue() {
@@ -44,7 +44,7 @@ public class IppFormatType implements EnumOps {
   }
 
   public static int maxValueStatic() {
-    return 0x20011;
+    return Swf9;
   }
 
   public int value(String s) {
@@ -56,24 +56,24 @@ public class IppFormatType implements EnumOps {
    * returns.
    */
   public static int valueStatic(String s) {
-    if (s.equals("NoChange")) return 0x20000;
-    if (s.equals("BMP")) return 0x20001;
-    if (s.equals("GIF")) return 0x20002;
-    if (s.equals("FlashPix")) return 0x20003;
-    if (s.equals("JPEG")) return 0x20004;
-    if (s.equals("Photoshop")) return 0x20005;
-    if (s.equals("Photoshop_EPS")) return 0x20006;
-    if (s.equals("Photoshop_DCS")) return 0x20007;
-    if (s.equals("Tiff")) return 0x20008;
-    if (s.equals("Pict")) return 0x20009;
-    if (s.equals("ScitexCT")) return 0x2000A;
-    if (s.equals("PNG")) return 0x2000B;
-    if (s.equals("Raw")) return 0x2000C;
-    if (s.equals("Swf")) return 0x2000D;
-    if (s.equals("PCX")) return 0x2000E;
-    if (s.equals("PDF")) return 0x2000F;
-    if (s.equals("Simple")) return 0x20010;
-    if (s.equals("Swf9")) return 0x20011;
+    if (s.equals("NoChange")) return NoChange;
+    if (s.equals("BMP")) return BMP;
+    if (s.equals("GIF")) return GIF;
+    if (s.equals("FlashPix")) return FlashPix;
+    if (s.equals("JPEG")) return JPEG;
+    if (s.equals("Photoshop")) return Photoshop;
+    if (s.equals("Photoshop_EPS")) return Photoshop_EPS;
+    if (s.equals("Photoshop_DCS")) return Photoshop_DCS;
+    if (s.equals("Tiff")) return Tiff;
+    if (s.equals("Pict")) return Pict;
+    if (s.equals("ScitexCT")) return ScitexCT;
+    if (s.equals("PNG")) return PNG;
+    if (s.equals("Raw")) return Raw;
+    if (s.equals("Swf")) return Swf;
+    if (s.equals("PCX")) return PCX;
+    if (s.equals("PDF")) return PDF;
+    if (s.equals("Simple")) return Simple;
+    if (s.equals("Swf9")) return Swf9;
     Ipp.Assert(false, "IppFormatType enum");
     return -1;
   }
@@ -84,24 +84,24 @@ public class IppFormatType implements EnumOps {
 
   public static String stringStatic(int e) {
     switch (e) {
-      case 0x20000: return "NoChange";
-      case 0x20001: return "BMP";
-      case 0x20002: return "GIF";
-      case 0x20003: return "FlashPix";
-      case 0x20004: return "JPEG";
-      case 0x20005: return "Photoshop";
-      case 0x20006: return "Photoshop_EPS";
-      case 0x20007: return "Photoshop_DCS";
-      case 0x20008: return "Tiff";
-      case 0x20009: return "Pict";
-      case 0x2000A: return "ScitexCT";
-      case 0x2000B: return "PNG";
-      case 0x2000C: return "Raw";
-      case 0x2000D: return "Swf";
-      case 0x2000E: return "PCX";
-      case 0x2000F: return "PDF";
-      case 0x20010: return "Simple";
-      case 0x20011: return "Swf9";
+      case NoChange: return "NoChange";
+      case BMP: return "BMP";
+      case GIF: return "GIF";
+      case FlashPix: return "FlashPix";
+      case JPEG: return "JPEG";
+      case Photoshop: return "Photoshop";
+      case Photoshop_EPS: return "Photoshop_EPS";
+      case Photoshop_DCS: return "Photoshop_DCS";
+      case Tiff: return "Tiff";
+      case Pict: return "Pict";
+      case ScitexCT: return "ScitexCT";
+      case PNG: return "PNG";
+      case Raw: return "Raw";
+      case Swf: return "Swf";
+      case PCX: return "PCX";
+      case PDF: return "PDF";
+      case Simple: return "Simple";
+      case Swf9: return "Swf9";
     }
     return "??? Unknown IppFormatType";
   }

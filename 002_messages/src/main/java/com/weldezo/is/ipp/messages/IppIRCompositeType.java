@@ -20,7 +20,7 @@ public class IppIRCompositeType implements EnumOps {
   }
 
   public static int minValueStatic() {
-    return 0x01;
+    return Image;
   }
 
   public int maxValue() {
@@ -28,7 +28,7 @@ public class IppIRCompositeType implements EnumOps {
   }
 
   public static int maxValueStatic() {
-    return 0x02;
+    return Gloss;
   }
 
   public int value(String s) {
@@ -36,8 +36,8 @@ public class IppIRCompositeType implements EnumOps {
   }
 
   public static int valueStatic(String s) {
-    if (s.equals("Image")) return 0x01;
-    if (s.equals("Gloss")) return 0x02;
+    if (s.equals("Image")) return Image;
+    if (s.equals("Gloss")) return Gloss;
     Ipp.Assert(false, "IppIRCompositeType enum");
     return -1;
   }
@@ -48,8 +48,8 @@ public class IppIRCompositeType implements EnumOps {
 
   public static String stringStatic(int e) {
     switch (e) {
-      case 0x01: return "Image";
-      case 0x02: return "Gloss";
+      case Image: return "Image";
+      case Gloss: return "Gloss";
     }
     return "??? Unknown IppIRCompositeType";
   }

@@ -111,11 +111,11 @@ public class IppMaterialType implements EnumOps {
     public final static int Unknown = 0xFFFF;
 
     public static int minValueStatic() {
-        return 0x100;
+        return Wood;
     }
 
     public static int maxValueStatic() {
-        return 0xFFFF;
+        return Unknown;
     }
 
     /**

@@ -38,11 +38,11 @@ public class IppMonStatusType implements EnumOps {
     public final static int Killed = 65540;
 
     public static int minValueStatic() {
-        return 65537;
+        return Running;
     }
 
     public static int maxValueStatic() {
-        return 65540;
+        return Killed;
     }
 
     public static String[] stringsStatic() {

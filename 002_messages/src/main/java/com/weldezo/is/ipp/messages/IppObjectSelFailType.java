@@ -38,11 +38,11 @@ public class IppObjectSelFailType implements EnumOps {
     public final static int Default = 4;
 
     public static int minValueStatic() {
-        return 1;
+        return Previous;
     }
 
     public static int maxValueStatic() {
-        return 4;
+        return Default;
     }
 
     public static String[] stringsStatic() {

@@ -48,11 +48,11 @@ public class IppPixelType implements EnumOps {
     public final static int Clear = 0x20202;
 
     public static int minValueStatic() {
-        return 0x20000;
+        return Choose;
     }
 
     public static int maxValueStatic() {
-        return 0x20202;
+        return Clear;
     }
 
     public static String[] stringsStatic() {

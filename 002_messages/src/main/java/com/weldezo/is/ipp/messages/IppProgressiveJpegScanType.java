@@ -38,11 +38,11 @@ public class IppProgressiveJpegScanType implements EnumOps {
     public final static int IppProgressiveJpegPhotoshop5Scans = 0x20003;
 
     public static int minValueStatic() {
-        return 0x20000;
+        return Default;
     }
 
     public static int maxValueStatic() {
-        return 0x20003;
+        return IppProgressiveJpegPhotoshop5Scans;
     }
 
     public static String[] stringsStatic() {

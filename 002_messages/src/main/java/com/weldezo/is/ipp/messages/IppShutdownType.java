@@ -53,12 +53,12 @@ public class IppShutdownType implements EnumOps
 
   public static int minValueStatic()
   {
-    return 0x00020000;
+    return Full;
   }
 
   public static int maxValueStatic()
   {
-    return 0x00020003;
+    return Hard;
   }
 
   public static String[] stringsStatic()

@@ -48,13 +48,12 @@ public class IppStatsActionType implements EnumOps
 
   public static int minValueStatic()
   {
-    // This literal repeats GetValue and must change with it; likewise maxValueStatic with Reset.
-    return 0x00210000;
+    return GetValue;
   }
 
   public static int maxValueStatic()
   {
-    return 0x00210003;
+    return Reset;
   }
 
   public static String[] stringsStatic()

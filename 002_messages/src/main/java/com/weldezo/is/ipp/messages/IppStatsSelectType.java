@@ -41,7 +41,7 @@ public class IppStatsSelectType implements EnumOps
 
   public static int minValueStatic()
   {
-    return 0x00210000;
+    return All;
   }
 
   /**
@@ -49,7 +49,7 @@ public class IppStatsSelectType implements EnumOps
    */
   public static int maxValueStatic()
   {
-    return 0x00210000;
+    return All;
   }
 
   public static String[] stringsStatic()

@@ -57,14 +57,14 @@ public class IppTextAntiAliasType implements EnumOps
 
   public static int minValueStatic()
   {
-    return 0x00020000;
+    return Off;
   }
 
   public static int maxValueStatic()
   {
     // This must equal Sharp. Adding a value means updating this bound, the switch, valueStatic and
     // strings_ together.
-    return 0x00020005;
+    return Sharp;
   }
 
   public static String[] stringsStatic()

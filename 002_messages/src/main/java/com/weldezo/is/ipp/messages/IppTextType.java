@@ -44,12 +44,12 @@ public class IppTextType implements EnumOps
 
   public static int minValueStatic()
   {
-    return 0x00020000;
+    return Original;
   }
 
   public static int maxValueStatic()
   {
-    return 0x00020001;
+    return Ate;
   }
 
   public static String[] stringsStatic()

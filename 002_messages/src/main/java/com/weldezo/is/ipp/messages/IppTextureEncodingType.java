@@ -55,12 +55,12 @@ public class IppTextureEncodingType implements EnumOps
   {
     // This must track Bitmap. A new value after Normal needs maxValueStatic, the switch,
     // valueStatic and strings_ changed together.
-    return 0x00000001;
+    return Bitmap;
   }
 
   public static int maxValueStatic()
   {
-    return 0x00000005;
+    return Normal;
   }
 
   public static String[] stringsStatic()

@@ -54,12 +54,12 @@ public class IppUrlCacheMode implements EnumOps
 
   public static int minValueStatic()
   {
-    return 0x00020000;
+    return IppUrlCacheNormal;
   }
 
   public static int maxValueStatic()
   {
-    return 0x00020003;
+    return IppUrlCacheUpdate;
   }
 
   public static String[] stringsStatic()

@@ -49,12 +49,12 @@ public class IppWatermarkType implements EnumOps
 
   public static int minValueStatic()
   {
-    return 0x00020000;
+    return Basic;
   }
 
   public static int maxValueStatic()
   {
-    return 0x00020003;
+    return Copyright;
   }
 
   public static String[] stringsStatic()
