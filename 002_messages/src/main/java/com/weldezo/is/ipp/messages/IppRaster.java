@@ -342,15 +342,15 @@ public class IppRaster {
     throws IOException {
         switch (pixelType)
         {
-            case 131074: { // RGB
+            case IppPixelType.RGB: {
                 switch (pixelEncoding) {
-                    case 131073: // raw
+                    case IppEncodingType.RasterBinary: // raw
                         // Bytes beyond width*height*3 are ignored.
                         if (arr.length < rasterSize(width, height, 3)) {
                             throw new IOException("Raster data too short");
                         }
                         return processRawRGBImage(arr,width,height);
-                    case 131074: // solid
+                    case IppEncodingType.RasterSolid: // solid
                         // The result is unused; the call only rejects negative or oversized
                         // dimensions before the fill allocates width*height*3 bytes.
                         rasterSize(width, height, 3);
@@ -359,7 +359,7 @@ public class IppRaster {
                             throw new IOException("Raster data too short");
                         }
                         return createSolidRGBImage(arr,width,height);
-                    case 131075: // jpeg
+                    case IppEncodingType.RasterJpeg: // jpeg
                         // Width and height are ignored here; the JPEG stream supplies its own
                         // size.
                         return processJpegImage(arr);
@@ -369,20 +369,20 @@ public class IppRaster {
                 }
                 break;
             }
-            case 131073: { // BW
+            case IppPixelType.BW: {
                 switch (pixelEncoding) {
-                    case 131073: // raw
+                    case IppEncodingType.RasterBinary: // raw
                         if (arr.length < rasterSize(width, height, 1)) {
                             throw new IOException("Raster data too short");
                         }
                         return processRawBWImage(arr,width,height);
-                    case 131074: // solid
+                    case IppEncodingType.RasterSolid: // solid
                         rasterSize(width, height, 1);
                         if (arr.length < 1) {
                             throw new IOException("Raster data too short");
                         }
                         return createSolidBWImage(arr,width,height);
-                    case 131075: // jpeg
+                    case IppEncodingType.RasterJpeg: // jpeg
                         return processJpegImage(arr);
                     default:
                         System.out.println("Unsupported compression type");
@@ -498,15 +498,15 @@ public class IppRaster {
         // dim is a multiple of 3, so the three writes per pass never run past the end. rasterSize
         // has already kept dim within int range.
         int dim = width * height * 3; //3 bytes per pixel
-        byte valueA = arr[0];
-        byte valueB = arr[1];
-        byte valueC = arr[2];
+        byte red = arr[0];
+        byte green = arr[1];
+        byte blue = arr[2];
         byte[] raster = new byte[dim];
         int cnt = 0;
         while (cnt < dim) {
-            raster[cnt++] = valueA;
-            raster[cnt++] = valueB;
-            raster[cnt++] = valueC;
+            raster[cnt++] = red;
+            raster[cnt++] = green;
+            raster[cnt++] = blue;
         }
         return processRawRGBImage(raster, width, height);
     }
