@@ -102,7 +102,7 @@ public class Display extends WCMUse {
 
         Page page = getCurrentPage();
         if (page.getContentResource().isResourceType("screens/core/components/device")) {
-            String templateName = (String) page.getProperties().get("zoneTemplate", "");
+            String templateName = page.getProperties().get("zoneTemplate", "");
             if (templateName.length() > 0) zoneTemplate = "zonetemplate-" + templateName;
         }
 

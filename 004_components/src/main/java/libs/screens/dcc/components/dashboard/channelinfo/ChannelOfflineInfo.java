@@ -45,7 +45,7 @@ public class ChannelOfflineInfo extends WCMUsePojo {
 	            	// default.
 	            	offline=!contentProps.get("forceRemoteContent", false);
 	            	configPath = config.getPath();
-	            	Session session = ((Session)getResourceResolver().adaptTo(Session.class));
+	            	Session session = getResourceResolver().adaptTo(Session.class);
 	            	lastSyncTimestamp=contentSyncManager.getLatestTimestamp(config, session);
 	            	if (page.getLastModified() != null) {
 	            		channelLastModified = page.getLastModified().getTimeInMillis();
