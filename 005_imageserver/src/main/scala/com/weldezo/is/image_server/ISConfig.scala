@@ -2,7 +2,6 @@ package com.weldezo.is.image_server
 
 import java.io.File
 import java.net.URL
-import scala.collection.JavaConversions._
 import com.weldezo.is.scalautil.service.ArgSpec
 import com.weldezo.is.scalautil.parsers.{parseUrl, parseFile, parseLong, parseInt, parseBoolean}
 import com.weldezo.is.util.callbacks.Option
